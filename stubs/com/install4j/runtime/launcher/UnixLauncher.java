@@ -17,7 +17,8 @@ public final class UnixLauncher {
     public static void start(String className, String mode, String arg, Properties props,
             String[] args) {
         System.out.println(mode + " " + className + " " + arg + " launcher "
-                + System.getProperty("install4j.launcherId") + " swt " + System.getProperty("install4j.swt")
+                + System.getProperty("install4j.launcherId")
+                + " swt " + System.getProperty("install4j.swt")
                 + " " + new TreeMap<>(props) + " " + Arrays.toString(args));
     }
 }
